@@ -1,0 +1,14 @@
+package net.tellebex.plugin.http.xml;
+
+class ResponseTypeClasses {
+  static Class typeClass; // lazily loaded ResponseType class
+
+  static Class loadClass( final java.lang.String s ) {
+    try {
+      return java.lang.Class.forName( s );
+    }
+    catch( final java.lang.ClassNotFoundException e ) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+    }
+  }
+}
