@@ -86,32 +86,32 @@ public interface BaseURIType extends XmlObject
     void xsetPort(org.apache.xmlbeans.XmlUnsignedShort port);
 
     /**
-     * Gets the "uriId" attribute
+     * Gets the "uri-id" attribute
      */
     java.lang.String getUriId();
 
     /**
-     * Gets (as xml) the "uriId" attribute
+     * Gets (as xml) the "uri-id" attribute
      */
     net.tellebex.plugin.http.xml.IDType xgetUriId();
 
     /**
-     * True if has "uriId" attribute
+     * True if has "uri-id" attribute
      */
     boolean isSetUriId();
 
     /**
-     * Sets the "uriId" attribute
+     * Sets the "uri-id" attribute
      */
     void setUriId(java.lang.String uriId);
 
     /**
-     * Sets (as xml) the "uriId" attribute
+     * Sets (as xml) the "uri-id" attribute
      */
     void xsetUriId(net.tellebex.plugin.http.xml.IDType uriId);
 
     /**
-     * Unsets the "uriId" attribute
+     * Unsets the "uri-id" attribute
      */
     void unsetUriId();
 

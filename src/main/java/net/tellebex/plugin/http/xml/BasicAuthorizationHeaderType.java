@@ -42,32 +42,32 @@ public interface BasicAuthorizationHeaderType extends org.apache.xmlbeans.XmlObj
     void unsetUserid();
     
     /**
-     * Gets the "password" element
+     * Gets the "password" attribute
      */
     java.lang.String getPassword();
     
     /**
-     * Gets (as xml) the "password" element
+     * Gets (as xml) the "password" attribute
      */
     org.apache.xmlbeans.XmlString xgetPassword();
     
     /**
-     * True if has "password" element
+     * True if has "password" attribute
      */
     boolean isSetPassword();
     
     /**
-     * Sets the "password" element
+     * Sets the "password" attribute
      */
     void setPassword(java.lang.String password);
     
     /**
-     * Sets (as xml) the "password" element
+     * Sets (as xml) the "password" attribute
      */
     void xsetPassword(org.apache.xmlbeans.XmlString password);
     
     /**
-     * Unsets the "password" element
+     * Unsets the "password" attribute
      */
     void unsetPassword();
     

@@ -12,32 +12,32 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject
             net.tellebex.plugin.http.xml.BodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7094CB24746ED74C75E055E113D1A2AA").resolveHandle("bodytype23b6type");
     
     /**
-     * Gets the "content-type" attribute
+     * Gets the "content-type" element
      */
     java.lang.String getContentType();
     
     /**
-     * Gets (as xml) the "content-type" attribute
+     * Gets (as xml) the "content-type" element
      */
     org.apache.xmlbeans.XmlNormalizedString xgetContentType();
     
     /**
-     * True if has "content-type" attribute
+     * True if has "content-type" element
      */
     boolean isSetContentType();
     
     /**
-     * Sets the "content-type" attribute
+     * Sets the "content-type" element
      */
     void setContentType(java.lang.String contentType);
     
     /**
-     * Sets (as xml) the "content-type" attribute
+     * Sets (as xml) the "content-type" element
      */
     void xsetContentType(org.apache.xmlbeans.XmlNormalizedString contentType);
     
     /**
-     * Unsets the "content-type" attribute
+     * Unsets the "content-type" element
      */
     void unsetContentType();
     
@@ -127,32 +127,32 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject
     void unsetForm();
     
     /**
-     * Gets the "escapedstring" element
+     * Gets the "escaped-string" element
      */
     java.lang.String getEscapedString();
     
     /**
-     * Gets (as xml) the "escapedstring" element
+     * Gets (as xml) the "escaped-string" element
      */
     net.tellebex.plugin.http.xml.EscapedStringBodyType xgetEscapedString();
     
     /**
-     * True if has "escapedstring" element
+     * True if has "escaped-string" element
      */
     boolean isSetEscapedString();
     
     /**
-     * Sets the "escapedstring" element
+     * Sets the "escaped-string" element
      */
     void setEscapedString(java.lang.String escapedString);
     
     /**
-     * Sets (as xml) the "escapedstring" element
+     * Sets (as xml) the "escaped-string" element
      */
     void xsetEscapedString(net.tellebex.plugin.http.xml.EscapedStringBodyType escapedString);
     
     /**
-     * Unsets the "escapedstring" element
+     * Unsets the "escaped-string" element
      */
     void unsetEscapedString();
     

@@ -1,7 +1,7 @@
 package net.tellebex.plugin.http.xml;
 
 /**
- * A document containing one httpRecording element.
+ * A document containing one http-recording element.
  */
 public interface HttpRecordingDocument extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
@@ -10,18 +10,18 @@ public interface HttpRecordingDocument extends org.apache.xmlbeans.XmlObject {
                "schemaorg_apache_xmlbeans.system.s7094CB24746ED74C75E055E113D1A2AA").resolveHandle("httprecording9996doctype");
 
    /**
-    * Gets the "httpRecording" element
+    * Gets the "http-recording" element
     */
    net.tellebex.plugin.http.xml.HTTPRecordingType getHttpRecording();
 
    /**
-    * Sets the "httpRecording" element
+    * Sets the "http-recording" element
     */
    void setHttpRecording(
          net.tellebex.plugin.http.xml.HTTPRecordingType httpRecording);
 
    /**
-    * Appends and returns a new empty "httpRecording" element
+    * Appends and returns a new empty "http-recording" element
     */
    net.tellebex.plugin.http.xml.HTTPRecordingType addNewHttpRecording();
 

@@ -84,37 +84,37 @@ public interface ParsedURIPartType extends XmlObject {
   TokenReferenceType[] getTokenReferenceArray();
 
   /**
-   * Gets ith "tokenReference" element
+   * Gets ith "token-reference" element
    */
   net.tellebex.plugin.http.xml.TokenReferenceType getTokenReferenceArray(int i);
 
   /**
-   * Returns number of "tokenReference" element
+   * Returns number of "token-reference" element
    */
   int sizeOfTokenReferenceArray();
 
   /**
-   * Sets array of all "tokenReference" element
+   * Sets array of all "token-reference" element
    */
   void setTokenReferenceArray(TokenReferenceType[] tokenReferenceArray);
 
   /**
-   * Sets ith "tokenReference" element
+   * Sets ith "token-reference" element
    */
   void setTokenReferenceArray(int i, net.tellebex.plugin.http.xml.TokenReferenceType tokenReference);
 
   /**
-   * Inserts and returns a new empty value (as xml) as the ith "tokenReference" element
+   * Inserts and returns a new empty value (as xml) as the ith "token-reference" element
    */
   net.tellebex.plugin.http.xml.TokenReferenceType insertNewTokenReference(int i);
 
   /**
-   * Appends and returns a new empty value (as xml) as the last "tokenReference" element
+   * Appends and returns a new empty value (as xml) as the last "token-reference" element
    */
   net.tellebex.plugin.http.xml.TokenReferenceType addNewTokenReference();
 
   /**
-   * Removes the ith "tokenReference" element
+   * Removes the ith "token-reference" element
    */
   void removeTokenReference(int i);
 
