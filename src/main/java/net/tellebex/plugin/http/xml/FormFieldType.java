@@ -122,31 +122,31 @@ public interface FormFieldType extends NameValueType {
     }
 
     public static FormFieldType parse(
-        final XMLInputStream xmlInputStreamXmlInputStream)
+        final XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return (FormFieldType) XmlBeans.getContextTypeLoader().parse(
-          xmlInputStreamXmlInputStream, FormFieldType.type, null);
+          xmlInputStream, FormFieldType.type, null);
     }
 
     public static FormFieldType parse(
-        final XMLInputStream xmlInputStreamXmlInputStream,
+        final XMLInputStream xmlInputStream,
         final XmlOptions options) throws XmlException, XMLStreamException {
       return (FormFieldType) XmlBeans.getContextTypeLoader().parse(
-          xmlInputStreamXmlInputStream, FormFieldType.type, options);
+          xmlInputStream, FormFieldType.type, options);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        final XMLInputStream xmlInputStreamXmlInputStream)
+        final XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-          xmlInputStreamXmlInputStream, FormFieldType.type, null);
+          xmlInputStream, FormFieldType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        final XMLInputStream xmlInputStreamXmlInputStream,
+        final XMLInputStream xmlInputStream,
         final XmlOptions options) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-          xmlInputStreamXmlInputStream, FormFieldType.type, options);
+          xmlInputStream, FormFieldType.type, options);
     }
 
     private Factory() {

@@ -122,31 +122,31 @@ public interface HeaderType extends NameValueType {
     }
 
     public static HeaderType parse(
-        final XMLInputStream xmlInputStreamXmlInputStream)
+        final XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return (HeaderType) XmlBeans.getContextTypeLoader().parse(
-          xmlInputStreamXmlInputStream, HeaderType.type, null);
+          xmlInputStream, HeaderType.type, null);
     }
 
     public static HeaderType parse(
-        final XMLInputStream xmlInputStreamXmlInputStream,
+        final XMLInputStream xmlInputStream,
         final XmlOptions options) throws XmlException, XMLStreamException {
       return (HeaderType) XmlBeans.getContextTypeLoader().parse(
-          xmlInputStreamXmlInputStream, HeaderType.type, options);
+          xmlInputStream, HeaderType.type, options);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        final XMLInputStream xmlInputStreamXmlInputStream)
+        final XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-          xmlInputStreamXmlInputStream, HeaderType.type, null);
+          xmlInputStream, HeaderType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        final XMLInputStream xmlInputStreamXmlInputStream,
+        final XMLInputStream xmlInputStream,
         final XmlOptions options) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-          xmlInputStreamXmlInputStream, HeaderType.type, options);
+          xmlInputStream, HeaderType.type, options);
     }
 
     private Factory() {
