@@ -88,10 +88,10 @@ public interface HTTPRecordingType extends XmlObject {
   /**
    * Sets one "common-headers" elements.
    *
-   * @param i                  The index of the <code>common-headers</code> bean.
-   * @param commonHeadersType1 The <code>common-headers</code> bean to set to.
+   * @param i             The index of the <code>common-headers</code> bean.
+   * @param commonHeaders The <code>common-headers</code> bean to set to.
    */
-  void setCommonHeadersArray(int i, CommonHeadersType commonHeadersType1);
+  void setCommonHeadersArray(int i, CommonHeadersType commonHeaders);
 
   /**
    * Inserts and returns a new empty "common-headers" element.
