@@ -46,9 +46,9 @@ public interface HeadersType extends org.apache.xmlbeans.XmlObject {
 
    boolean isSetExtends();
 
-   void setExtends(java.lang.String extends1);
+   void setExtends(java.lang.String xextends);
 
-   void xsetExtends(net.tellebex.plugin.http.xml.IDType extends1);
+   void xsetExtends(net.tellebex.plugin.http.xml.IDType xextends);
 
    void unsetExtends();
 

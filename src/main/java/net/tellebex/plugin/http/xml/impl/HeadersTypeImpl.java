@@ -301,7 +301,7 @@ public class HeadersTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "extends" attribute
      */
-    public void setExtends(java.lang.String extends1)
+    public void setExtends(java.lang.String xextends)
     {
         synchronized (monitor())
         {
@@ -312,14 +312,14 @@ public class HeadersTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXTENDS$4);
             }
-            target.setStringValue(extends1);
+            target.setStringValue(xextends);
         }
     }
     
     /**
      * Sets (as xml) the "extends" attribute
      */
-    public void xsetExtends(net.tellebex.plugin.http.xml.IDType extends1)
+    public void xsetExtends(net.tellebex.plugin.http.xml.IDType xextends)
     {
         synchronized (monitor())
         {
@@ -330,7 +330,7 @@ public class HeadersTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 target = (net.tellebex.plugin.http.xml.IDType)get_store().add_attribute_user(EXTENDS$4);
             }
-            target.set(extends1);
+            target.set(xextends);
         }
     }
     

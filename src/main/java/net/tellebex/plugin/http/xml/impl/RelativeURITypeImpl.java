@@ -286,7 +286,7 @@ public class RelativeURITypeImpl extends XmlComplexContentImpl implements Relati
     }
 
     @Override
-    public void setExtends(String extends1)
+    public void setExtends(String xextends)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -295,12 +295,12 @@ public class RelativeURITypeImpl extends XmlComplexContentImpl implements Relati
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(EXTENDS$8);
             }
-            target.setStringValue(extends1);
+            target.setStringValue(xextends);
         }
     }
 
     @Override
-    public void xsetExtends(IDType extends1)
+    public void xsetExtends(IDType xextends)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -309,7 +309,7 @@ public class RelativeURITypeImpl extends XmlComplexContentImpl implements Relati
             if (target == null) {
                 target = (IDType)get_store().add_attribute_user(EXTENDS$8);
             }
-            target.set(extends1);
+            target.set(xextends);
         }
     }
 
