@@ -7,9 +7,9 @@ package net.tellebex.plugin.http.xml;
   /*package*/static Class httpRecordingTypeClass;
   /*package*/static Class httpRecordingTypeMetadataClass;
 
-  /*package*/static Class classForName(final String string) {
+  /*package*/static Class classForName(final String className) {
     try {
-      return Class.forName(string);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
     }

@@ -6,9 +6,9 @@ package net.tellebex.plugin.http.xml;
 /*package*/class HeaderTypeClassLiterals {
   /*package*/static Class headerTypeClass;
 
-  /*package*/static Class classForName(final String string) {
+  /*package*/static Class classForName(final String className) {
     try {
-      return Class.forName(string);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
     }
