@@ -75,10 +75,8 @@ public class NameValueTypeImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      boolean attributeExists = (get_store().find_attribute_user(
-          NAME$0) != null);
-
-      return attributeExists;
+      return get_store().find_attribute_user(
+          NAME$0) != null;
     }
   }
 
@@ -189,10 +187,8 @@ public class NameValueTypeImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      boolean attributeExists = (get_store().find_attribute_user(
-          VALUE$2) != null);
-
-      return attributeExists;
+      return get_store().find_attribute_user(
+          VALUE$2) != null;
     }
   }
 
